@@ -47,15 +47,15 @@ object ComponentDialogExternalSyntheticApiModelOutline0 {
     }
 
     @JvmStatic
-    fun castItemCallback(item_callback: Any?): ItemCallback? {
+    fun castItemCallback(itemCallback: Any?): ItemCallback? {
         // A null input stays null; a non-null object of another type throws ClassCastException.
-        return item_callback as ItemCallback?
+        return itemCallback as ItemCallback?
     }
 
     @JvmStatic
-    fun castOnBackInvokedCallback(on_back_invoked_callback: Any?): OnBackInvokedCallback? {
+    fun castOnBackInvokedCallback(onBackInvokedCallback: Any?): OnBackInvokedCallback? {
         // A null input stays null; a non-null object of another type throws ClassCastException.
-        return on_back_invoked_callback as OnBackInvokedCallback?
+        return onBackInvokedCallback as OnBackInvokedCallback?
     }
 
     @JvmStatic
